@@ -1,0 +1,8 @@
+package com.elderel.posterbanao;
+
+/**
+ * Declares no fields, constructors or methods; instances carry no state.
+ */
+public class DataBindingTriggerClass {
+
+}

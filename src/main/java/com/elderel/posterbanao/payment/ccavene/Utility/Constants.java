@@ -1,0 +1,9 @@
+package com.elderel.posterbanao.payment.ccavene.Utility;
+
+public class Constants 
+{
+	
+	public static final String TRANS_URL = "https://secure.ccavenue.com/transaction/initTrans";
+	public static final String PARAMETER_SEP = "&";
+	public static final String PARAMETER_EQUALS = "=";
+}

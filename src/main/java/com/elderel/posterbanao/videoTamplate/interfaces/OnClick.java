@@ -1,0 +1,5 @@
+package com.elderel.posterbanao.videoTamplate.interfaces;
+
+public interface OnClick {
+    void clickEvent(int position);
+}
