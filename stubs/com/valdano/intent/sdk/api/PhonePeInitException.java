@@ -1,0 +1,8 @@
+/* Plain stand-in for the payment SDK's exception (see PhonePeKt). */
+package com.valdano.intent.sdk.api;
+
+public class PhonePeInitException extends Exception {
+    public PhonePeInitException(String message) {
+        super(message);
+    }
+}
