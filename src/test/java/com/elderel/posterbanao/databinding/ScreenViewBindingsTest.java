@@ -2,15 +2,16 @@ package com.elderel.posterbanao.databinding;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.elderel.posterbanao.MainActivity;
+import com.elderel.posterbanao.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each screen's, dialog's and row's layout inflates into its binding: every view it looks up, of its class. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,8 @@ public class ScreenViewBindingsTest {
 
     @Test
     public void everyLayoutInflatesIntoItsBinding() throws Exception {
-        LayoutInflater inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_FestivalPosterMaker));
         for (String name : BINDINGS) {
             Class<?> binding = Class.forName("com.elderel.posterbanao.databinding." + name + "Binding");
             Object bound = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
