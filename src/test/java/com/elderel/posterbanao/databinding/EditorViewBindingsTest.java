@@ -2,16 +2,17 @@ package com.elderel.posterbanao.databinding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.elderel.posterbanao.MainActivity;
+import com.elderel.posterbanao.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Each binding inflates its layout, finds every view it looks up and casts its root. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,8 @@ public class EditorViewBindingsTest {
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_FestivalPosterMaker));
         Class<?>[] bindings = {ActivityEditorBinding.class, ActivityManualBgRemoverBinding.class,
                 ActivityOpenPostBinding.class, ActivityPlayAnimatedVideBinding.class,
                 FragmentPickedImageActionBinding.class, SizeOptionsGridBinding.class, RowEditingToolsBinding.class,
