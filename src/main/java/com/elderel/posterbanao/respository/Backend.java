@@ -19,7 +19,7 @@ import java.util.function.Function;
 
 /** The app's backend: each list is a JSON object whose "data" array holds one object per item. */
 class Backend {
-    static final String BASE_URL = "https://backend.posterbanao.app/api/";
+    static final String BASE_URL = "https://backend.example.com/api/";
 
     static <T> LiveData<List<T>> getList(String path, Function<JSONObject, T> model) {
         MutableLiveData<List<T>> data = new MutableLiveData<>();
