@@ -1,3 +1,4 @@
+/* A stand-in for the LoopingViewPager library (com.asksira), not that library: a plain ViewPager. */
 package com.asksira.loopingviewpager;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.util.AttributeSet;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** A stand-in for the LoopingViewPager library (com.asksira), not that library: a plain ViewPager. */
 public class LoopingViewPager extends ViewPager {
   public LoopingViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);

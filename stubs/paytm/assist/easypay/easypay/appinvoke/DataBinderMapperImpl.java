@@ -1,3 +1,4 @@
+/* A stand-in for the Paytm EasyPay SDK's data-binding mapper, not that SDK: it maps no layout. */
 package paytm.assist.easypay.easypay.appinvoke;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** A stand-in for the Paytm EasyPay SDK's data-binding mapper, not that SDK: it maps no layout. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
