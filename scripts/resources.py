@@ -24,7 +24,8 @@ def unpack_classes(aar, out):
 
 
 def unpack_res(aar, out):
-    """Copies the AAR's res folder, rewritten into the forms that aapt 10 reads; returns its package."""
+    """Copies the AAR's res folder, rewritten into the forms that aapt 10 reads; returns its package
+    and whether it has any resource."""
     with zipfile.ZipFile(aar) as z:
         package = re.search(r'package="([^"]+)"', z.read('AndroidManifest.xml').decode()).group(1)
         names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]

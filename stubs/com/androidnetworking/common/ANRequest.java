@@ -70,7 +70,6 @@ public class ANRequest {
         private String url;
         private final Request.Builder request = new Request.Builder();
         private final FormBody.Builder form = new FormBody.Builder();
-        private boolean hasForm;
         private JSONObject json;
 
         public Builder(String method, String url) {
@@ -80,7 +79,6 @@ public class ANRequest {
 
         public Builder addBodyParameter(String key, String value) {
             form.add(key, value);
-            hasForm = true;
             return this;
         }
 
@@ -112,7 +110,7 @@ public class ANRequest {
             RequestBody body = null;
             if (json != null) {
                 body = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
-            } else if (hasForm || method.equals("POST")) {
+            } else if (method.equals("POST")) {
                 body = form.build();
             }
             return new ANRequest(request.url(url).method(method, body).build());
