@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.viewpager.widget.ViewPager;
 
 public class LoopingViewPager extends ViewPager {
-  public LoopingViewPager(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+    public LoopingViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

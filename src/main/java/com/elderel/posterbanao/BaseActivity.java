@@ -36,7 +36,7 @@ public class BaseActivity extends AppCompatActivity {
                         // Assumes the child's layout params are MarginLayoutParams; any other type
                         // throws ClassCastException here.
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
-                        params.topMargin = bottomInset;    // top margin also uses the bottom inset
+                        params.topMargin = systemBars.top; // top inset for the status bar
                         params.bottomMargin = bottomInset; // apply bottom inset
                         child.setLayoutParams(params);
                     }

@@ -68,21 +68,17 @@ public class DataBindingTest {
             assertEquals("/hindi.png", server.takeRequest(10, SECONDS).getPath());
 
             ItemBussinessCategoryHomeBinding category = inflate(R.layout.item_bussiness_category_home);
-            String shop = server.url("/shop.png").toString();
-            category.setCategory(new CategoryModel() {
-                @Override public String getName() { return "Shop"; }
-                @Override public String getImage() { return shop; }
-            });
+            category.setCategory(new CategoryModel("Shop", server.url("/shop.png").toString()));
             bind(category);
             assertEquals("Shop", category.titlrTv.getText().toString());
             assertEquals("/shop.png", server.takeRequest(10, SECONDS).getPath());
 
             ItemBusinesscardTamplateBinding card = inflate(R.layout.item_businesscard_tamplate);
-            card.setBusinessCard(card("1", server.url("/card.png").toString()));
+            card.setBusinessCard(new BusinessCardModel("1", server.url("/card.png").toString()));
             bind(card);
             assertEquals(View.VISIBLE, card.premiumTag.getVisibility());
             assertEquals("/card.png", server.takeRequest(10, SECONDS).getPath());
-            card.setBusinessCard(card("0", null));
+            card.setBusinessCard(new BusinessCardModel("0", null));
             bind(card);
             assertEquals(View.GONE, card.premiumTag.getVisibility());
         } finally {
@@ -113,12 +109,5 @@ public class DataBindingTest {
         root.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY));
         root.layout(0, 0, 100, 100);
         binding.executePendingBindings();
-    }
-
-    private static BusinessCardModel card(String premium, String thumbUrl) {
-        return new BusinessCardModel() {
-            @Override public String getPremium() { return premium; }
-            @Override public String getThumb_url() { return thumbUrl; }
-        };
     }
 }

@@ -74,7 +74,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startColoursStatusBarAndMarginsContentByBottomInset() {
+    public void startColoursStatusBarAndMarginsContentBySystemBars() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(activity.getColor(R.color.app_color), activity.getWindow().getStatusBarColor());
 
@@ -82,7 +82,7 @@ public class MainActivityTest {
         content.dispatchApplyWindowInsets(new WindowInsets.Builder()
                 .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 40, 0, 96)).build());
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) content.getChildAt(0).getLayoutParams();
-        assertEquals(96, params.topMargin);
+        assertEquals(40, params.topMargin);
         assertEquals(96, params.bottomMargin);
     }
 

@@ -1,14 +1,19 @@
 package com.elderel.posterbanao.model;
 
 public class CategoryModel {
-  private String name;
-  private String image;
+    private final String name;
+    private final String image;
 
-  public String getName() {
-    return name;
-  }
+    public CategoryModel(String name, String image) {
+        this.name = name;
+        this.image = image;
+    }
 
-  public String getImage() {
-    return image;
-  }
+    public String getName() {
+        return name;
+    }
+
+    public String getImage() {
+        return image;
+    }
 }

@@ -1,14 +1,19 @@
 package com.elderel.posterbanao.model;
 
 public class InvitationModel {
-  private String premium;
-  private String thumb_url;
+    private final String premium;
+    private final String thumb_url;
 
-  public String getPremium() {
-    return premium;
-  }
+    public InvitationModel(String premium, String thumb_url) {
+        this.premium = premium;
+        this.thumb_url = thumb_url;
+    }
 
-  public String getThumb_url() {
-    return thumb_url;
-  }
+    public String getPremium() {
+        return premium;
+    }
+
+    public String getThumb_url() {
+        return thumb_url;
+    }
 }
