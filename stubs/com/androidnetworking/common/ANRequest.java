@@ -43,10 +43,15 @@ public class ANRequest {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+            public void onResponse(Call call, Response response) {
+                String body;
+                try (response) {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
-                response.close();
                 main.post(() -> {
                     if (code < 200 || code > 299) {
                         listener.onError(new ANError(code, body, response.message(), null));
