@@ -14,9 +14,9 @@ import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.common.Priority;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
-import com.valdano.intent.sdk.api.PhonePeInitException;
-import com.valdano.intent.sdk.api.PhonePeKt;
-import com.valdano.intent.sdk.api.models.PhonePeEnvironment;
+import com.phonepe.intent.sdk.api.PhonePeInitException;
+import com.phonepe.intent.sdk.api.PhonePeKt;
+import com.phonepe.intent.sdk.api.models.PhonePeEnvironment;
 import com.elderel.posterbanao.R;
 import com.elderel.posterbanao.classes.Functions;
 
@@ -68,7 +68,7 @@ public class PhonepeActivity extends AppCompatActivity {
 
     private void generateToken() {
         Functions.showLoader(this);
-        AndroidNetworking.post("https://api.valdano.com/apis/identity-manager/v1/oauth/token")
+        AndroidNetworking.post("https://api.phonepe.com/apis/identity-manager/v1/oauth/token")
                 .addBodyParameter("client_version", "1")
                 .addBodyParameter("grant_type", "client_credentials")
                 .addBodyParameter("client_id", CLIENT_ID)
@@ -110,7 +110,7 @@ public class PhonepeActivity extends AppCompatActivity {
             requestBody.put("paymentFlow", paymentFlow);
             requestBody.put("merchantOrderId", MERCHANT_TID);
 
-            AndroidNetworking.post("https://api.valdano.com/apis/pg/checkout/v2/sdk/order")
+            AndroidNetworking.post("https://api.phonepe.com/apis/pg/checkout/v2/sdk/order")
                     .addJSONObjectBody(requestBody)
                     .addHeaders("Content-Type", "application/json")
                     .addHeaders("Authorization", "O-Bearer " + token)
@@ -174,7 +174,7 @@ public class PhonepeActivity extends AppCompatActivity {
     }
 
     private void checkOrderStatus() {
-        AndroidNetworking.get("https://api.valdano.com/apis/pg/checkout/v2/order/{orderId}/status")
+        AndroidNetworking.get("https://api.phonepe.com/apis/pg/checkout/v2/order/{orderId}/status")
                 .addPathParameter("orderId", MERCHANT_TID)
                 .addHeaders("Content-Type", "application/json")
                 .addHeaders("Authorization", "O-Bearer " + token)

@@ -1,4 +1,4 @@
-package com.valdano.intent.sdk;
+package com.phonepe.intent.sdk;
 
 /**
  * Resource IDs for the SDK module.

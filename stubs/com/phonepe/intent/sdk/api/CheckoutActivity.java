@@ -1,5 +1,5 @@
 /* Plain stand-in for the payment SDK's checkout page (see PhonePeKt): it always answers unpaid. */
-package com.valdano.intent.sdk.api;
+package com.phonepe.intent.sdk.api;
 
 import android.app.Activity;
 import android.os.Bundle;

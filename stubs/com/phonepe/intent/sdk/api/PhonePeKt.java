@@ -2,7 +2,7 @@
  * Plain stand-in for the payment SDK (a billing service, not served here). Its checkout page is
  * CheckoutActivity, which answers unpaid (RESULT_CANCELED) by itself; no payment is ever made.
  */
-package com.valdano.intent.sdk.api;
+package com.phonepe.intent.sdk.api;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import com.valdano.intent.sdk.api.models.PhonePeEnvironment;
+import com.phonepe.intent.sdk.api.models.PhonePeEnvironment;
 
 public class PhonePeKt {
     private static boolean initialised;

@@ -1,5 +1,5 @@
 /* Plain stand-in for the payment SDK's environment (see PhonePeKt). */
-package com.valdano.intent.sdk.api.models;
+package com.phonepe.intent.sdk.api.models;
 
 public enum PhonePeEnvironment {
     SANDBOX, RELEASE

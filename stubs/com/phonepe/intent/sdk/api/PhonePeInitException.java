@@ -1,5 +1,5 @@
 /* Plain stand-in for the payment SDK's exception (see PhonePeKt). */
-package com.valdano.intent.sdk.api;
+package com.phonepe.intent.sdk.api;
 
 public class PhonePeInitException extends Exception {
     public PhonePeInitException(String message) {
