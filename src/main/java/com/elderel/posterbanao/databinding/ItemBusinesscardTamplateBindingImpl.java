@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
 import com.elderel.posterbanao.R;
 
 public class ItemBusinesscardTamplateBindingImpl extends ItemBusinesscardTamplateBinding  {
@@ -71,9 +72,8 @@ public class ItemBusinesscardTamplateBindingImpl extends ItemBusinesscardTamplat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for businessCard. Any other id returns false, so callers know the
-        // value was not taken.
-        if (2 == variableId) {
+        // Any other id returns false, so callers know the value was not taken.
+        if (BR.businessCard == variableId) {
             setBusinessCard((com.elderel.posterbanao.model.BusinessCardModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemBusinesscardTamplateBindingImpl extends ItemBusinesscardTamplat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.businessCard);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
 import com.elderel.posterbanao.R;
 
 public class ItemBussinessCategoryHomeBindingImpl extends ItemBussinessCategoryHomeBinding {
@@ -68,8 +69,8 @@ public class ItemBussinessCategoryHomeBindingImpl extends ItemBussinessCategoryH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the category variable. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (BR.category == variableId) {
             setCategory((com.elderel.posterbanao.model.CategoryModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemBussinessCategoryHomeBindingImpl extends ItemBussinessCategoryH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
 import com.elderel.posterbanao.R;
 
 public class ItemFeaturedLayoutBindingImpl extends ItemFeaturedLayoutBinding {
@@ -72,9 +73,8 @@ public class ItemFeaturedLayoutBindingImpl extends ItemFeaturedLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the section variable. Any other id returns false and leaves the binding
-        // unchanged.
-        if (8 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.section == variableId) {
             setSection((com.elderel.posterbanao.model.CategoryModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemFeaturedLayoutBindingImpl extends ItemFeaturedLayoutBinding {
             // The flag is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
+
 public class ItemFestivalCategoryHomeBindingImpl extends ItemFestivalCategoryHomeBinding {
 
     @Nullable
@@ -63,8 +65,8 @@ public class ItemFestivalCategoryHomeBindingImpl extends ItemFestivalCategoryHom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the category variable. Other ids return false.
-        if (3 == variableId) {
+        // Other ids return false.
+        if (BR.category == variableId) {
             setCategory((com.elderel.posterbanao.model.CategoryModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemFestivalCategoryHomeBindingImpl extends ItemFestivalCategoryHom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
 import com.elderel.posterbanao.R;
 
 public class ItemInvitationTamplateBindingImpl extends ItemInvitationTamplateBinding {
@@ -75,8 +76,8 @@ public class ItemInvitationTamplateBindingImpl extends ItemInvitationTamplateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the invitation variable. Other ids return false.
-        if (4 == variableId) {
+        // Other ids return false.
+        if (BR.invitation == variableId) {
             setInvitation((com.elderel.posterbanao.model.InvitationModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemInvitationTamplateBindingImpl extends ItemInvitationTamplateBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.invitation);
         super.requestRebind();
     }
     @Override

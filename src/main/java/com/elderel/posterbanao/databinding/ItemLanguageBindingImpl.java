@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elderel.posterbanao.BR;
 import com.elderel.posterbanao.R;
 
 public class ItemLanguageBindingImpl extends ItemLanguageBinding {
@@ -74,8 +75,8 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the language variable. Other ids return false.
-        if (5 == variableId) {
+        // Other ids return false.
+        if (BR.language == variableId) {
             setLanguage((com.elderel.posterbanao.model.LanguageModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
