@@ -26,8 +26,6 @@ public class BaseActivity extends AppCompatActivity {
                 Insets systemBars = windowInsets.getInsets(
                         WindowInsets.Type.systemBars() // Status bar + Navigation bar
                 );
-                int bottomInset = systemBars.bottom;  // Bottom space for navigation bar
-
                 // Apply margins to the first child of the content view
                 if (v instanceof ViewGroup) {
                     ViewGroup container = (ViewGroup) v;
@@ -37,7 +35,7 @@ public class BaseActivity extends AppCompatActivity {
                         // throws ClassCastException here.
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
                         params.topMargin = systemBars.top; // top inset for the status bar
-                        params.bottomMargin = bottomInset; // apply bottom inset
+                        params.bottomMargin = systemBars.bottom; // bottom inset for the navigation bar
                         child.setLayoutParams(params);
                     }
                 }

@@ -49,15 +49,15 @@ public class PhonepeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phonepe);
         activity = this;
-        String merchantId = (Functions.getSharedPreference(this).getString("phonepe_merchant_id", null));
+        String merchantId = Functions.getSharedPreference(this).getString("phonepe_merchant_id", null);
         if (merchantId != null && !merchantId.isEmpty()) {
             MERCHANT_ID = merchantId;
         }
-        String clientId = (Functions.getSharedPreference(this).getString("phonepe_client_id", null));
+        String clientId = Functions.getSharedPreference(this).getString("phonepe_client_id", null);
         if (clientId != null && !clientId.isEmpty()) {
             CLIENT_ID = clientId;
         }
-        String clientSecret = (Functions.getSharedPreference(this).getString("phonepe_client_secret", null));
+        String clientSecret = Functions.getSharedPreference(this).getString("phonepe_client_secret", null);
         if (clientSecret != null && !clientSecret.isEmpty()) {
             CLIENT_SECRET = clientSecret;
         }
